@@ -1,0 +1,10 @@
+// Stand-in for Forge's ModConfigEvent.
+package net.minecraftforge.fml.event.config;
+
+import net.minecraftforge.fml.config.ModConfig;
+
+public record ModConfigEvent(ModConfig config) {
+    public ModConfig getConfig() {
+        return config;
+    }
+}
