@@ -69,10 +69,9 @@ public class DoubleJumpConfigScreen extends Screen {
                 // changed.
                 int newCooldown = Integer.parseInt(this.cooldownEditBox.m_94155_());
                 int newMaxJumps = Integer.parseInt(this.jumpsEditBox.m_94155_());
-                // Values are not clamped here; a negative cooldown or a jump count outside 1..10
-                // is passed straight to the spec.
-                Config.setDoubleJumpCooldown(newCooldown);
-                Config.setMaxJumps(newMaxJumps);
+                // A negative cooldown or a jump count outside 1..10 is clamped to the spec's range.
+                Config.setDoubleJumpCooldown(Math.max(0, newCooldown));
+                Config.setMaxJumps(Math.max(1, Math.min(10, newMaxJumps)));
                 Config.setEnableParticleEffect(this.particleEffectCheckbox.m_93840_());
                 Config.setEnableSoundEffect(this.soundEffectCheckbox.m_93840_());
 

@@ -42,6 +42,8 @@ public class DoubleJumpModTest {
         assertConfig(60, 3, false, true);
         ExampleGame.start(configFolder);
         assertConfig(60, 3, false, true);
+        ExampleGame.main(new String[] {configFolder.toString(), "-5", "11"});
+        assertConfig(0, 10, false, true);
     }
 
     @Test
